@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.twenty10,R.drawable.twenty_one14,R.drawable.twenty_two18,R.drawable.twenty_three10,R.drawable.twenty_four11,
             R.drawable.twenty_five13,R.drawable.twenty_six11,R.drawable.twenty_seven16,R.drawable.twenty_eight15,
             R.drawable.twenty_nine11,R.drawable.thirty15,R.drawable.thirty_one18,R.drawable.thirty_two16,R.drawable.thirty_three11,
-            R.drawable.thirty_five14,R.drawable.thirty_four8,R.drawable.thirty_six11,R.drawable.thirty_seven18,R.drawable.thirty_eight15,
+            R.drawable.thirty_four8,R.drawable.thirty_five14,R.drawable.thirty_six11,R.drawable.thirty_seven18,R.drawable.thirty_eight15,
             R.drawable.thirty_nine19,R.drawable.fourty12,R.drawable.fourty_one22,R.drawable.fourty_two22,R.drawable.fourty_three16,
                 R.drawable.fourty_four20,R.drawable.fourty_five11
 
@@ -620,7 +620,7 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.three19);
         }
         if (page == 20) {
-            imageView.setImageResource(R.drawable.three21);
+            imageView.setImageResource(R.drawable.three20);
         }
         if (page == 21) {
             imageView.setImageResource(R.drawable.three21);

@@ -24,8 +24,8 @@ public class StartTest {
     private static final String THUMBNAILS = "one9 two8 three21 four16 five11 six12 seven18 eight13 nine17 ten12 eleven10"
             + " tweleve15 thirteen16 fourteen14 fiftheen6 sixtheen7 seventeen12 eighteen14 nineteen11 twenty10"
             + " twenty_one14 twenty_two18 twenty_three10 twenty_four11 twenty_five13 twenty_six11 twenty_seven16"
-            + " twenty_eight15 twenty_nine11 thirty15 thirty_one18 thirty_two16 thirty_three11 thirty_five14"
-            + " thirty_four8 thirty_six11 thirty_seven18 thirty_eight15 thirty_nine19 fourty12 fourty_one22"
+            + " twenty_eight15 twenty_nine11 thirty15 thirty_one18 thirty_two16 thirty_three11 thirty_four8"
+            + " thirty_five14 thirty_six11 thirty_seven18 thirty_eight15 thirty_nine19 fourty12 fourty_one22"
             + " fourty_two22 fourty_three16 fourty_four20 fourty_five11";
 
     @Test

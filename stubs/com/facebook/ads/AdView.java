@@ -18,6 +18,11 @@ public class AdView extends View implements Ad {
         setBackgroundColor(Color.rgb(255, 193, 7));
     }
 
+    /** Drops the loaded banner. */
+    public void destroy() {
+        setBackground(null);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = Math.round(adSize.getHeight() * getResources().getDisplayMetrics().density);

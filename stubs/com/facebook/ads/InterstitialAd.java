@@ -51,6 +51,13 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
+    /** Drops a pending load, the loaded ad and the listener, so nothing more is told. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        adLoaded = false;
+    }
+
     public class LoadConfigBuilder {
         private InterstitialAdListener listener;
 

@@ -35,8 +35,8 @@ public class MainActivity extends AppCompatActivity {
     private TextView next, back;
     /**
      * The current page in the open chapter, starting at 1. A row click resets it to 1, and the
-     * back button never lowers it below 1. Each chapter method pulls it back down when it reaches
-     * that chapter's last page.
+     * back button never lowers it below 1. Each chapter method holds it at that chapter's last page
+     * when a next press goes past it.
      */
     private int page = 1;
     /**
@@ -112,17 +112,18 @@ public class MainActivity extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        // showads builds its own InterstitialAd and listener, replacing the instance created just
-        // above. The ad is shown as soon as it loads, so it can appear right after launch.
+        // showads builds its own InterstitialAd and listener, destroying and replacing the instance
+        // created just above. The ad is shown as soon as it loads, so it can appear right after
+        // launch.
         showads();
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // No upper bound is checked here. The chapter method called next catches the last
-                // page and lowers page again. Example for one(): page 8 becomes 9, one9 is shown,
-                // and page drops back to 8.
+                // No upper bound is checked here. The chapter method called next catches a page
+                // past its last and holds page there. Example for one(): on page 9 page becomes
+                // 10, one9 stays on screen, and page is set back to 9.
                 page = page + 1;
 
                 function1();
@@ -171,9 +172,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Creates a new interstitial, registers a listener, and starts a load. Display happens inside
-     * onAdLoaded, not here. Each call replaces the field with a fresh instance.
+     * onAdLoaded, not here. Each call destroys the instance in the field and replaces it with a
+     * fresh one.
      */
     public void showads() {
+        interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -267,10 +270,10 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Starts a 60000 ms countdown that ticks every 1000 ms. Only onFinish does anything. Each call
-     * starts a separate timer, and nothing in this class cancels one.
+     * starts a separate timer and keeps it in countDownTimer, which onDestroy cancels.
      */
     public void time() {
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -286,6 +289,16 @@ public class MainActivity extends AppCompatActivity {
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -485,8 +498,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * List row 0, pages 1 to 9. Each chapter method follows the same pattern. It shows the image
-     * for the current page, and on the last page it lowers page by one so that a later next press,
-     * which adds 1, lands on the last page again. Page values outside the range change nothing.
+     * for the current page, and past the last page it sets page back to the last page, so that a
+     * next press there, which adds 1, stays on the last page. Page values below 1 change nothing.
      */
     public void one() {
 
@@ -514,16 +527,16 @@ public class MainActivity extends AppCompatActivity {
         if (page == 8) {
             imageView.setImageResource(R.drawable.one8);
         }
-        if (page == 9) {
+        if (page >= 9) {
             imageView.setImageResource(R.drawable.one9);
-           // After this line page is 8, so the toast below shows 8 while one9 is on screen.
-           page--;
+           // After this line page is 9, so the toast below shows 9 while one9 is on screen.
+           page = 9;
         } Toast.makeText(this, ""+page, Toast.LENGTH_SHORT).show();
 
     }
 
     /**
-     * List row 1, pages 1 to 8. On page 8 the image is two8 and page becomes 7.
+     * List row 1, pages 1 to 8. On page 8 the image is two8 and page is held there.
      */
     public void two() {
 
@@ -548,17 +561,17 @@ public class MainActivity extends AppCompatActivity {
         if (page == 7) {
             imageView.setImageResource(R.drawable.two7);
         }
-        if (page == 8) {
+        if (page >= 8) {
             imageView.setImageResource(R.drawable.two8);
-            page--;
+            page = 8;
         }
-        // Runs after the clamp, so on the last page it shows 7.
+        // Runs after the clamp, so on the last page it shows 8.
         Toast.makeText(this, ""+page, Toast.LENGTH_SHORT).show();
 
     }
 
     /**
-     * List row 2, pages 1 to 21. Reaching page 21 sets page back to 20.
+     * List row 2, pages 1 to 21. Past page 21, page is held at 21.
      */
     public void three() {
 
@@ -622,17 +635,17 @@ public class MainActivity extends AppCompatActivity {
         if (page == 20) {
             imageView.setImageResource(R.drawable.three20);
         }
-        if (page == 21) {
+        if (page >= 21) {
             imageView.setImageResource(R.drawable.three21);
-            page--;
+            page = 21;
         }
-        // Shows page after the clamp, so on page 21 it reads 20.
+        // Shows page after the clamp, so on page 21 it reads 21.
         Toast.makeText(this, ""+page, Toast.LENGTH_SHORT).show();
 
     }
 
     /**
-     * List row 3, pages 1 to 16. On page 16 the image is four16 and page becomes 15.
+     * List row 3, pages 1 to 16. On page 16 the image is four16 and page is held there.
      */
     public void four() {
 
@@ -682,17 +695,17 @@ public class MainActivity extends AppCompatActivity {
         if (page == 15) {
             imageView.setImageResource(R.drawable.four15);
         }
-        if (page == 16) {
+        if (page >= 16) {
             imageView.setImageResource(R.drawable.four16);
-            page--;
+            page = 16;
         }
-        // Shows page after the clamp, so on the last page it reads 15.
+        // Shows page after the clamp, so on the last page it reads 16.
         Toast.makeText(this, ""+page, Toast.LENGTH_SHORT).show();
 
     }
 
     /**
-     * List row 4, pages 1 to 11. On page 11 the image is five11 and page becomes 10.
+     * List row 4, pages 1 to 11. On page 11 the image is five11 and page is held there.
      */
     public void five() {
 
@@ -726,18 +739,18 @@ public class MainActivity extends AppCompatActivity {
         if (page == 10) {
             imageView.setImageResource(R.drawable.five10);
         }
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.five11);
-            page--;
+            page = 11;
         }
-        // Shows page after the clamp, so on the last page it reads 10. This and the four methods
+        // Shows page after the clamp, so on the last page it reads 11. This and the four methods
         // above are the only chapter methods that toast the page number.
         Toast.makeText(this, ""+page, Toast.LENGTH_SHORT).show();
 
     }
 
     /**
-     * List row 5, pages 1 to 12. On page 12 page is lowered to 11.
+     * List row 5, pages 1 to 12. Past page 12, page is held at 12.
      */
     public void six() {
 
@@ -774,15 +787,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 11) {
             imageView.setImageResource(R.drawable.six11);
         }
-        if (page == 12) {
+        if (page >= 12) {
             imageView.setImageResource(R.drawable.six12);
-            page--;
+            page = 12;
         }
 
     }
 
     /**
-     * List row 6, pages 1 to 18. On page 18 page is lowered to 17.
+     * List row 6, pages 1 to 18. Past page 18, page is held at 18.
      */
     public void seven() {
 
@@ -837,14 +850,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 17) {
             imageView.setImageResource(R.drawable.seven17);
         }
-        if (page == 18) {
+        if (page >= 18) {
             imageView.setImageResource(R.drawable.seven18);
-            page--;
+            page = 18;
         }
     }
 
     /**
-     * List row 7, pages 1 to 13. On page 13 page is lowered to 12.
+     * List row 7, pages 1 to 13. Past page 13, page is held at 13.
      */
     public void eight() {
 
@@ -885,13 +898,13 @@ public class MainActivity extends AppCompatActivity {
         if(page ==12){
             imageView.setImageResource(R.drawable.eight12);
         }
-        if(page ==13){
+        if(page >=13){
             imageView.setImageResource(R.drawable.eight13);
-            page--;
+            page = 13;
         }
     }
     /**
-     * List row 8, pages 1 to 17. On page 17 page is lowered to 16.
+     * List row 8, pages 1 to 17. Past page 17, page is held at 17.
      */
     public void nine() {
 
@@ -944,14 +957,14 @@ public class MainActivity extends AppCompatActivity {
         if(page ==16){
             imageView.setImageResource(R.drawable.nine16);
         }
-        if(page ==17){
+        if(page >=17){
             imageView.setImageResource(R.drawable.nine17);
-            page--;
+            page = 17;
         }
     }
 
     /**
-     * List row 9, pages 1 to 12. On page 12 page is lowered to 11.
+     * List row 9, pages 1 to 12. Past page 12, page is held at 12.
      */
     public void ten() {
 
@@ -989,15 +1002,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 11) {
             imageView.setImageResource(R.drawable.ten11);
         }
-        if(page ==12){
+        if(page >=12){
             imageView.setImageResource(R.drawable.ten12);
-            page--;
+            page = 12;
         }
 
     }
 
     /**
-     * List row 10, pages 1 to 10. On page 10 page is lowered to 9.
+     * List row 10, pages 1 to 10. Past page 10, page is held at 10.
      */
     public void eleven() {
 
@@ -1028,16 +1041,16 @@ public class MainActivity extends AppCompatActivity {
         if (page == 9) {
             imageView.setImageResource(R.drawable.eleven9);
         }
-        if (page == 10) {
+        if (page >= 10) {
             imageView.setImageResource(R.drawable.eleven10);
 
-            page--;
+            page = 10;
         }
 
     }
 
     /**
-     * List row 11, pages 1 to 15. On page 15 page is lowered to 14.
+     * List row 11, pages 1 to 15. Past page 15, page is held at 15.
      */
     public void tweleve() {
 
@@ -1085,15 +1098,15 @@ public class MainActivity extends AppCompatActivity {
         if (page ==14) {
             imageView.setImageResource(R.drawable.tweleve14);
         }
-        if (page ==15) {
+        if (page >=15) {
             imageView.setImageResource(R.drawable.tweleve15);
-            page--;
+            page = 15;
         }
 
     }
 
     /**
-     * List row 12, pages 1 to 16. On page 16 page is lowered to 15.
+     * List row 12, pages 1 to 16. Past page 16, page is held at 16.
      */
     public void thirteen() {
 
@@ -1144,15 +1157,15 @@ public class MainActivity extends AppCompatActivity {
         if (page ==15) {
             imageView.setImageResource(R.drawable.thirteen15);
         }
-       if (page ==16){
+       if (page >=16){
            imageView.setImageResource(R.drawable.thirteen16);
-           page--;
+           page = 16;
        }
 
     }
 
     /**
-     * List row 13, pages 1 to 14. On page 14 page is lowered to 13.
+     * List row 13, pages 1 to 14. Past page 14, page is held at 14.
      */
     public void fourteen() {
 
@@ -1197,16 +1210,16 @@ public class MainActivity extends AppCompatActivity {
         if (page ==13) {
             imageView.setImageResource(R.drawable.fourteen13);
         }
-        if (page ==14) {
+        if (page >=14) {
             imageView.setImageResource(R.drawable.fourteen14);
-            page--;
+            page = 14;
         }
 
     }
 
 
     /**
-     * List row 14, pages 1 to 6, the shortest chapter. On page 6 page is lowered to 5.
+     * List row 14, pages 1 to 6, the shortest chapter. Past page 6, page is held at 6.
      */
     public void fiftheen() {
 
@@ -1225,15 +1238,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 5) {
             imageView.setImageResource(R.drawable.fiftheen5);
         }
-        if (page == 6) {
+        if (page >= 6) {
             imageView.setImageResource(R.drawable.fiftheen6);
-            page--;
+            page = 6;
         }
 
     }
 
     /**
-     * List row 15, pages 1 to 7. On page 7 page is lowered to 6.
+     * List row 15, pages 1 to 7. Past page 7, page is held at 7.
      */
     public void sixtheen() {
 
@@ -1255,14 +1268,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 6) {
             imageView.setImageResource(R.drawable.sixtheen6);
         }
-        if (page == 7) {
+        if (page >= 7) {
             imageView.setImageResource(R.drawable.sixtheen7);
-            page--;
+            page = 7;
         }
     }
 
     /**
-     * List row 16, pages 1 to 12. On page 12 page is lowered to 11.
+     * List row 16, pages 1 to 12. Past page 12, page is held at 12.
      */
     public void seventeen() {
 
@@ -1301,15 +1314,15 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.seventeen11);
         }
 
-        if (page ==12) {
+        if (page >=12) {
             imageView.setImageResource(R.drawable.seventeen12);
-            page--;
+            page = 12;
         }
 
     }
 
     /**
-     * List row 17, pages 1 to 14. On page 14 page is lowered to 13.
+     * List row 17, pages 1 to 14. Past page 14, page is held at 14.
      */
     public void eighteen() {
 
@@ -1354,16 +1367,16 @@ public class MainActivity extends AppCompatActivity {
         if (page ==13) {
             imageView.setImageResource(R.drawable.eighteen13);
         }
-        if (page ==14) {
+        if (page >=14) {
             imageView.setImageResource(R.drawable.eighteen14);
-            page--;
+            page = 14;
 
         }
 
     }
 
     /**
-     * List row 18, pages 1 to 11. On page 11 page is lowered to 10.
+     * List row 18, pages 1 to 11. Past page 11, page is held at 11.
      */
     public void nineteen() {
 
@@ -1397,14 +1410,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 10) {
             imageView.setImageResource(R.drawable.nineteen10);
         }
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.nineteen11);
-            page--;
+            page = 11;
         }
 
     }
     /**
-     * List row 19, pages 1 to 10. On page 10 page is lowered to 9.
+     * List row 19, pages 1 to 10. Past page 10, page is held at 10.
      */
     public void twenty() {
 
@@ -1435,14 +1448,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 9) {
             imageView.setImageResource(R.drawable.twenty9);
         }
-        if (page == 10) {
+        if (page >= 10) {
             imageView.setImageResource(R.drawable.twenty10);
-            page--;
+            page = 10;
         }
 
     }
     /**
-     * List row 20, pages 1 to 14. On page 14 page is lowered to 13.
+     * List row 20, pages 1 to 14. Past page 14, page is held at 14.
      */
     public void twenty_one(){
 
@@ -1485,14 +1498,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 13) {
             imageView.setImageResource(R.drawable.twenty_one13);
         }
-        if (page == 14) {
+        if (page >= 14) {
             imageView.setImageResource(R.drawable.twenty_one14);
-            page--;
+            page = 14;
         }
     }
 
     /**
-     * List row 21, pages 1 to 18. On page 18 page is lowered to 17.
+     * List row 21, pages 1 to 18. Past page 18, page is held at 18.
      */
     public void twenty_two(){
 
@@ -1547,16 +1560,16 @@ public class MainActivity extends AppCompatActivity {
         if (page == 17) {
             imageView.setImageResource(R.drawable.twenty_two17);
         }
-        if (page == 18) {
+        if (page >= 18) {
             imageView.setImageResource(R.drawable.twenty_two18);
-            page--;
+            page = 18;
         }
 
 
     }
 
     /**
-     * List row 22, pages 1 to 10. On page 10 page is lowered to 9.
+     * List row 22, pages 1 to 10. Past page 10, page is held at 10.
      */
     public void twenty_three(){
 
@@ -1587,9 +1600,9 @@ public class MainActivity extends AppCompatActivity {
         if (page == 9) {
             imageView.setImageResource(R.drawable.twenty_three9);
         }
-        if (page == 10) {
+        if (page >= 10) {
             imageView.setImageResource(R.drawable.twenty_three10);
-            page--;
+            page = 10;
         }
 
 
@@ -1597,7 +1610,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * List row 23, pages 1 to 11. On page 11 page is lowered to 10.
+     * List row 23, pages 1 to 11. Past page 11, page is held at 11.
      */
     public void twenty_four(){
 
@@ -1631,15 +1644,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 10) {
             imageView.setImageResource(R.drawable.twenty_four10);
         }
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.twenty_four11);
-            page--;
+            page = 11;
         }
 
 
     }
     /**
-     * List row 24, pages 1 to 13. On page 13 page is lowered to 12.
+     * List row 24, pages 1 to 13. Past page 13, page is held at 13.
      */
     public void twenty_five(){
 
@@ -1679,13 +1692,13 @@ public class MainActivity extends AppCompatActivity {
         if (page == 12) {
             imageView.setImageResource(R.drawable.twenty_five12);
         }
-        if (page == 13) {
+        if (page >= 13) {
             imageView.setImageResource(R.drawable.twenty_five13);
-            page--;
+            page = 13;
         }
     }
     /**
-     * List row 25, pages 1 to 11. On page 11 page is lowered to 10.
+     * List row 25, pages 1 to 11. Past page 11, page is held at 11.
      */
     public void twenty_six(){
 
@@ -1719,14 +1732,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 10) {
             imageView.setImageResource(R.drawable.twenty_six10);
         }
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.twenty_six11);
-            page--;
+            page = 11;
         }
     }
 
     /**
-     * List row 26, pages 1 to 16. On page 16 page is lowered to 15.
+     * List row 26, pages 1 to 16. Past page 16, page is held at 16.
      */
     public void twenty_seven() {
 
@@ -1777,14 +1790,14 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.twenty_seven15);
         }
 
-        if (page == 16) {
+        if (page >= 16) {
             imageView.setImageResource(R.drawable.twenty_seven16);
-            page--;
+            page = 16;
         }
 
     }
     /**
-     * List row 27, pages 1 to 15. On page 15 page is lowered to 14.
+     * List row 27, pages 1 to 15. Past page 15, page is held at 15.
      */
     public void twenty_eight(){
 
@@ -1831,14 +1844,14 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.twenty_eight14);
         }
 
-        if (page == 15) {
+        if (page >= 15) {
             imageView.setImageResource(R.drawable.twenty_eight15);
-            page--;
+            page = 15;
         }
 
     }
     /**
-     * List row 28, pages 1 to 11. On page 11 page is lowered to 10.
+     * List row 28, pages 1 to 11. Past page 11, page is held at 11.
      */
     public void twenty_nine(){
 
@@ -1873,14 +1886,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 10) {
             imageView.setImageResource(R.drawable.twenty_nine10);
         }
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.twenty_nine11);
-            page--;
+            page = 11;
         }
 
     }
     /**
-     * List row 29, pages 1 to 15. On page 15 page is lowered to 14.
+     * List row 29, pages 1 to 15. Past page 15, page is held at 15.
      */
     public void thirty(){
 
@@ -1926,14 +1939,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 14) {
             imageView.setImageResource(R.drawable.thirty14);
         }
-        if (page == 15) {
+        if (page >= 15) {
             imageView.setImageResource(R.drawable.thirty15);
-            page--;
+            page = 15;
         }
 
     }
     /**
-     * List row 30, pages 1 to 18. On page 18 page is lowered to 17.
+     * List row 30, pages 1 to 18. Past page 18, page is held at 18.
      */
     public void thirty_one(){
 
@@ -1990,14 +2003,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 17) {
             imageView.setImageResource(R.drawable.thirty_one17);
         }
-        if (page == 18) {
+        if (page >= 18) {
             imageView.setImageResource(R.drawable.thirty_one18);
-            page--;
+            page = 18;
         }
 
     }
     /**
-     * List row 31, pages 1 to 16. On page 16 page is lowered to 15.
+     * List row 31, pages 1 to 16. Past page 16, page is held at 16.
      */
     public void thirty_two(){
 
@@ -2048,15 +2061,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 15) {
             imageView.setImageResource(R.drawable.thirty_two15);
         }
-        if (page == 16) {
+        if (page >= 16) {
             imageView.setImageResource(R.drawable.thirty_two16);
-            page--;
+            page = 16;
         }
 
     }
 
     /**
-     * List row 32, pages 1 to 11. On page 11 page is lowered to 10.
+     * List row 32, pages 1 to 11. Past page 11, page is held at 11.
      */
     public void thirty_three(){
         // Sets a starting image that the matching branch below then replaces for any page from 1
@@ -2093,14 +2106,14 @@ public class MainActivity extends AppCompatActivity {
         if (page == 10) {
             imageView.setImageResource(R.drawable.thirty_three10);
         }
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.thirty_three11);
-        page--;
+        page = 11;
         }
     }
 
     /**
-     * List row 33, pages 1 to 8. On page 8 page is lowered to 7.
+     * List row 33, pages 1 to 8. Past page 8, page is held at 8.
      */
     public void thirty_four(){
 
@@ -2125,15 +2138,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 7) {
             imageView.setImageResource(R.drawable.thirty_four7);
         }
-        if (page == 8) {
+        if (page >= 8) {
             imageView.setImageResource(R.drawable.thirty_four8);
-            page--;
+            page = 8;
         }
 
 
     }
     /**
-     * List row 34, pages 1 to 10. On page 10 page is lowered to 9.
+     * List row 34, pages 1 to 10. Past page 10, page is held at 10.
      */
     public void thirty_five(){
 
@@ -2164,15 +2177,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 9) {
             imageView.setImageResource(R.drawable.thirty_five9);
         }
-        if (page == 10) {
+        if (page >= 10) {
             imageView.setImageResource(R.drawable.thirty_five10);
-            page--;
+            page = 10;
         }
 
 
     }
     /**
-     * List row 35, pages 1 to 11. On page 11 page is lowered to 10.
+     * List row 35, pages 1 to 11. Past page 11, page is held at 11.
      */
     public void thirty_six(){
 
@@ -2206,13 +2219,13 @@ public class MainActivity extends AppCompatActivity {
         if (page == 10) {
             imageView.setImageResource(R.drawable.thirty_six10);
         }
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.thirty_six11);
-            page--;
+            page = 11;
         }
     }
     /**
-     * List row 36, pages 1 to 18. On page 18 page is lowered to 17.
+     * List row 36, pages 1 to 18. Past page 18, page is held at 18.
      */
     public void thirty_seven(){
 
@@ -2268,14 +2281,14 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.thirty_seven17);
         }
 
-        if (page == 18) {
+        if (page >= 18) {
             imageView.setImageResource(R.drawable.thirty_seven18);
-            page--;
+            page = 18;
         }
 
     }
     /**
-     * List row 37, pages 1 to 15. On page 15 page is lowered to 14.
+     * List row 37, pages 1 to 15. Past page 15, page is held at 15.
      */
     public void thirty_eight(){
 
@@ -2321,14 +2334,14 @@ public class MainActivity extends AppCompatActivity {
 
         if (page == 14) {
             imageView.setImageResource(R.drawable.thirty_eight14);
-        } if (page == 15) {
+        } if (page >= 15) {
             imageView.setImageResource(R.drawable.thirty_eight15);
-            page--;
+            page = 15;
         }
 
     }
     /**
-     * List row 38, pages 1 to 19. On page 19 page is lowered to 18.
+     * List row 38, pages 1 to 19. Past page 19, page is held at 19.
      */
     public void thirty_nine(){
 
@@ -2389,15 +2402,15 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.thirty_nine18);
         }
 
-        if (page == 19) {
+        if (page >= 19) {
             imageView.setImageResource(R.drawable.thirty_nine19);
-            page--;
+            page = 19;
         }
 
     }
 
     /**
-     * List row 39, pages 1 to 12. On page 12 page is lowered to 11.
+     * List row 39, pages 1 to 12. Past page 12, page is held at 12.
      */
     public void fourty(){
 
@@ -2435,16 +2448,16 @@ public class MainActivity extends AppCompatActivity {
         if (page == 11) {
             imageView.setImageResource(R.drawable.fourty11);
         }
-        if (page == 12) {
+        if (page >= 12) {
             imageView.setImageResource(R.drawable.fourty12);
-            page--;
+            page = 12;
         }
 
     }
 
     /**
-     * List row 40, pages 1 to 22, one of the two longest chapters. On page 22 page is lowered to
-     * 21.
+     * List row 40, pages 1 to 22, one of the two longest chapters. Past page 22, page is held
+     * at 22.
      */
     public void fourty_one(){
 
@@ -2515,16 +2528,16 @@ public class MainActivity extends AppCompatActivity {
         if (page == 21) {
             imageView.setImageResource(R.drawable.fourty_one21);
         }
-        if (page == 22) {
+        if (page >= 22) {
             imageView.setImageResource(R.drawable.fourty_one22);
-            page--;
+            page = 22;
         }
 
     }
 
 
     /**
-     * List row 41, pages 1 to 22. On page 22 page is lowered to 21.
+     * List row 41, pages 1 to 22. Past page 22, page is held at 22.
      */
     public void fourty_two(){
 
@@ -2595,15 +2608,15 @@ public class MainActivity extends AppCompatActivity {
         if (page == 21) {
             imageView.setImageResource(R.drawable.fourty_two21);
         }
-        if (page == 22) {
+        if (page >= 22) {
             imageView.setImageResource(R.drawable.fourty_two22);
-            page--;
+            page = 22;
         }
 
     }
 
     /**
-     * List row 42, pages 1 to 16. On page 16 page is lowered to 15.
+     * List row 42, pages 1 to 16. Past page 16, page is held at 16.
      */
     public void fourty_three(){
 
@@ -2654,9 +2667,9 @@ public class MainActivity extends AppCompatActivity {
         if (page == 15) {
             imageView.setImageResource(R.drawable.fourty_three15);
         }
-        if (page == 16) {
+        if (page >= 16) {
             imageView.setImageResource(R.drawable.fourty_three16);
-            page--;
+            page = 16;
         }
 
 
@@ -2665,7 +2678,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * List row 43, pages 1 to 20. On page 20 page is lowered to 19.
+     * List row 43, pages 1 to 20. Past page 20, page is held at 20.
      */
     public void fourty_four(){
 
@@ -2730,9 +2743,9 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.fourty_four19);
         }
 
-        if (page == 20) {
+        if (page >= 20) {
             imageView.setImageResource(R.drawable.fourty_four20);
-            page--;
+            page = 20;
         }
 
 
@@ -2740,7 +2753,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * List row 44, the last row, pages 1 to 11. On page 11 page is lowered to 10.
+     * List row 44, the last row, pages 1 to 11. Past page 11, page is held at 11.
      */
     public void fourty_five(){
 
@@ -2775,9 +2788,9 @@ public class MainActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.fourty_five10);
         }
 
-        if (page == 11) {
+        if (page >= 11) {
             imageView.setImageResource(R.drawable.fourty_five11);
-            page--;
+            page = 11;
 
         }
 

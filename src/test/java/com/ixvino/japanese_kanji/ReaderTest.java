@@ -82,9 +82,9 @@ public class ReaderTest {
         assertEquals("two8", page());
         next();
         assertEquals("two8", page());
-        assertEquals("7", ShadowToast.getTextOfLatestToast());
+        assertEquals("8", ShadowToast.getTextOfLatestToast());
         back();
-        assertEquals("two6", page());
+        assertEquals("two7", page());
     }
 
     @Test

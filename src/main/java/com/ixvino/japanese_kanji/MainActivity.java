@@ -97,16 +97,16 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
 
-        next = (TextView) findViewById(R.id.textView);
-        back = (TextView) findViewById(R.id.textView2);
-        gridView = (GridView) findViewById(R.id.grid1);
-        listView = (ListView) findViewById(R.id.list1);
-        lays1 = (ConstraintLayout) findViewById(R.id.lay1);
+        next = findViewById(R.id.textView);
+        back = findViewById(R.id.textView2);
+        gridView = findViewById(R.id.grid1);
+        listView = findViewById(R.id.list1);
+        lays1 = findViewById(R.id.lay1);
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.facebook_banner2);
+        LinearLayout adContainer = findViewById(R.id.facebook_banner2);
         // The banner is attached to its container before loadAd so the loaded ad has a place on
         // screen.
         adContainer.addView(adView);
@@ -2828,13 +2828,13 @@ public class MainActivity extends AppCompatActivity {
             // Inflates a new row view on every call, with no parent passed in, and does not reuse
             // convertView.
             View view = getLayoutInflater().inflate(R.layout.dasbord_layout, null);
-            TextView textView = (TextView) view.findViewById(R.id.textView30);
-            TextView textView1 = (TextView) view.findViewById(R.id.textView35);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView3);
-            CircleImageView circularImageView = (CircleImageView) view.findViewById(R.id.circular_image3);
+            TextView textView = view.findViewById(R.id.textView30);
+            TextView textView1 = view.findViewById(R.id.textView35);
+            ImageView imageView = view.findViewById(R.id.imageView3);
+            CircleImageView circularImageView = view.findViewById(R.id.circular_image3);
             // Splits again and takes piece number position. Position runs from 0 to getCount() -
             // 1, so it is always in range for this string.
-            textView.setText((option1a.split(",")[position]));
+            textView.setText(option1a.split(",")[position]);
             // Uses the same row index as the title above, so entry i of image_integer is the
             // thumbnail for row i.
             imageView.setImageResource(image_integer[position]);

@@ -46,15 +46,15 @@ public class MainActivity extends AppCompatActivity {
     private int adShown = 0;
     private GridView gridView;
     private ListView listView;
-    private ConstraintLayout lays1;
+    private ConstraintLayout readerLayout;
     /**
-     * Holds 1 while the reader (lays1) is showing and 0 while the chapter list is showing.
+     * Holds 1 while the reader (readerLayout) is showing and 0 while the chapter list is showing.
      * onBackPressed uses it to choose between returning to the list and ending the process.
      */
-    private int listOpened = 0;
+    private int readerOpened = 0;
     /**
-     * The list row picked by the user, 0 to 44. function1 reads it to choose the chapter method,
-     * so it has to be set before function1 runs.
+     * The list row picked by the user, 0 to 44. showPage reads it to choose the chapter method,
+     * so it has to be set before showPage runs.
      */
     private int position = 0;
     private int count = 0;
@@ -69,12 +69,12 @@ public class MainActivity extends AppCompatActivity {
      * Each comma-separated piece becomes the title of one list row. The number of pieces, 45, is
      * the row count that getCount returns.
      */
-    private String option1a = "1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45";
+    private String chapterTitles = "1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45";
 
 
     /**
      * One thumbnail per list row, in row order, read by getView as image_integer[position]. It
-     * needs at least as many entries as option1a has pieces, otherwise getView throws
+     * needs at least as many entries as chapterTitles has pieces, otherwise getView throws
      * ArrayIndexOutOfBoundsException.
      */
     private int[] image_integer = {R.drawable.one9, R.drawable.two8, R.drawable.three21, R.drawable.four16, R.drawable.five11,
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         back = findViewById(R.id.textView2);
         gridView = findViewById(R.id.grid1);
         listView = findViewById(R.id.list1);
-        lays1 = findViewById(R.id.lay1);
+        readerLayout = findViewById(R.id.lay1);
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.facebook_banner2);
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
                 // 10, one9 stays on screen, and page is set back to 9.
                 page = page + 1;
 
-                function1();
+                showPage();
 
             }
         });
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
                 if (page > 1) {
 
                     page = page - 1;
-                    function1();
+                    showPage();
 
 
                 }
@@ -152,17 +152,17 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Hides the list and shows the reader before the first page is drawn.
                 listView.setVisibility(View.GONE);
-                lays1.setVisibility(View.VISIBLE);
+                readerLayout.setVisibility(View.VISIBLE);
                 // Every chapter opens at its first page, whatever page was left in the previous
                 // chapter.
                 page = 1;
                 MainActivity.this.position= position;
-                // page and position are both set above, so function1 draws page 1 of the chosen
+                // page and position are both set above, so showPage draws page 1 of the chosen
                 // chapter.
-                function1();
+                showPage();
                 // Marks the reader as open so the next back press returns to the list instead of
                 // ending the process.
-                listOpened = 1;
+                readerOpened = 1;
 
 
             }
@@ -303,12 +303,12 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (listOpened == 1) {
+        if (readerOpened == 1) {
             listView.setVisibility(View.VISIBLE);
-            lays1.setVisibility(View.GONE);
+            readerLayout.setVisibility(View.GONE);
             Toast.makeText(this, "Back", Toast.LENGTH_SHORT).show();
             // Cleared so a second back press, now on the list, goes to the exit branch.
-            listOpened = 0;
+            readerOpened = 0;
             if (adShown == 0) {
                 // This branch only runs when adShown is 0, so the toast always reads d1=0.
                 Toast.makeText(this, "d1=" + adShown, Toast.LENGTH_SHORT).show();
@@ -323,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         showads();
 
-                    } catch (Throwable DT) {
+                    } catch (Throwable ignored) {
                         // Catch other unknown errors here
 
 
@@ -334,7 +334,7 @@ public class MainActivity extends AppCompatActivity {
                 if (interstitialAd != null) {
                     try {
                         interstitialAd.loadAd();
-                    } catch (Throwable DT) {
+                    } catch (Throwable ignored) {
                         // Catch other unknown errors here
 
                     }
@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
      * maps to fourty_five(). Any other value leaves the image unchanged. At most one branch
      * matches, because position does not change inside these calls.
      */
-    public void function1() {
+    public void showPage() {
         if (position==0){
             one();
         }
@@ -2797,8 +2797,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the chapter list from option1a and image_integer. Row count, title and thumbnail all
-     * come from the same row index.
+     * Builds the chapter list from chapterTitles and image_integer. Row count, title and thumbnail
+     * all come from the same row index.
      */
     class CustomAdapter extends BaseAdapter {
 
@@ -2806,8 +2806,8 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public int getCount() {
             // Splits the string on every call, giving 45 for the shown text. Adding a piece here
-            // also needs an image_integer entry and a case in function1.
-            return option1a.split(",").length;
+            // also needs an image_integer entry and a case in showPage.
+            return chapterTitles.split(",").length;
         }
 
         @Override
@@ -2834,7 +2834,7 @@ public class MainActivity extends AppCompatActivity {
             CircleImageView circularImageView = view.findViewById(R.id.circular_image3);
             // Splits again and takes piece number position. Position runs from 0 to getCount() -
             // 1, so it is always in range for this string.
-            textView.setText(option1a.split(",")[position]);
+            textView.setText(chapterTitles.split(",")[position]);
             // Uses the same row index as the title above, so entry i of image_integer is the
             // thumbnail for row i.
             imageView.setImageResource(image_integer[position]);
